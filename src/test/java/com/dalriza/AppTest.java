@@ -1,8 +1,11 @@
 package com.dalriza;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.TypedValue;
@@ -12,6 +15,7 @@ import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.xmlpull.v1.XmlPullParser;
@@ -31,6 +35,20 @@ public class AppTest {
   }
 
   @Test
+  public void start() {
+    Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setPackage("com.dalriza");
+    ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+        .queryIntentActivities(main, 0).get(0).activityInfo;
+    assertEquals(MainActivity.class.getName(), info.name);
+    assertEquals(R.style.Theme_App_SplashScreen, info.theme);
+    TypedValue v = new TypedValue();
+    Robolectric.buildActivity(MainActivity.class).setup().get().getTheme()
+        .resolveAttribute(android.R.attr.windowBackground, v, false);
+    assertNotEquals(R.color.splashscreen_background, v.data);
+  }
+
+  @Test
   public void appIds() throws Exception {
     assertNamesOwnResource(R.class);
   }
@@ -38,8 +56,10 @@ public class AppTest {
   @Test
   public void billingIds() throws Exception {
     assertNamesOwnResource(com.android.billingclient.R.class);
-    XmlPullParser xml = res.getXml(com.android.billingclient.R.xml.com_android_billingclient_phenotype);
-    while (xml.next() != XmlPullParser.START_TAG) {}
+    XmlPullParser xml =
+        res.getXml(com.android.billingclient.R.xml.com_android_billingclient_phenotype);
+    xml.next();
+    assertEquals(XmlPullParser.START_TAG, xml.next());
   }
 
   @Test
@@ -85,8 +105,10 @@ public class AppTest {
         String name = f.getName();
         try (InputStream in = res.openRawResource(f.getInt(null))) {
           String b = new String(in.readAllBytes(), "ISO-8859-1");
-          assertTrue(name.startsWith("assets_audio_") ? b.startsWith("RIFF") && voices.add(b)
-              : b.startsWith(name.contains("_fonts_") ? "\0\1\0\0" : name.equals("keep") ? "<resources/>" : ""));
+          String head = name.contains("_fonts_") ? "\0\1\0\0"
+              : name.equals("keep") ? "<resources/>" : "";
+          assertTrue(name.startsWith("assets_audio_")
+              ? b.startsWith("RIFF") && voices.add(b) : b.startsWith(head));
         }
       }
     }
